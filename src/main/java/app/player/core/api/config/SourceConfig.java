@@ -1,0 +1,7 @@
+package app.player.core.api.config;
+
+/**
+ * A source given as a configuration; PlaybackSource only stores it.
+ */
+public class SourceConfig {
+}
