@@ -177,12 +177,12 @@ public class PlaybackParams {
 
     public List<ExternalTrackEntry> getExternalSubtitles() {
         // Order follows HashMap iteration, not the order of insertion.
-        ArrayList list = new ArrayList(this.externalSubtitles.size());
-        Iterator iterator = this.externalSubtitles.entrySet().iterator();
+        ArrayList<ExternalTrackEntry> list = new ArrayList<>(this.externalSubtitles.size());
+        Iterator<Entry<String, ExternalTrackEntry>> iterator = this.externalSubtitles.entrySet().iterator();
 
         while(iterator.hasNext()) {
-            Entry entry = (Entry)iterator.next();
-            list.add((ExternalTrackEntry) entry.getValue());
+            Entry<String, ExternalTrackEntry> entry = iterator.next();
+            list.add(entry.getValue());
         }
 
         return list;
@@ -218,7 +218,7 @@ public class PlaybackParams {
     }
 
     public TrackInfo getTrackInfo(int type) {
-        return (TrackInfo)this.selectedTracks.get(Integer.valueOf(type));
+        return this.selectedTracks.get(type);
     }
 
     public PlaybackSource getSource() {
@@ -239,12 +239,12 @@ public class PlaybackParams {
     }
 
     public List<ExternalTrackGroup> getExternalTrackGroups() {
-        ArrayList<ExternalTrackGroup> list = new ArrayList(this.externalTrackGroups.size());
-        Iterator iterator = this.externalTrackGroups.entrySet().iterator();
+        ArrayList<ExternalTrackGroup> list = new ArrayList<>(this.externalTrackGroups.size());
+        Iterator<Entry<String, ExternalTrackGroup>> iterator = this.externalTrackGroups.entrySet().iterator();
 
         while(iterator.hasNext()) {
-            Entry entry = (Entry)iterator.next();
-            list.add((ExternalTrackGroup) entry.getValue());
+            Entry<String, ExternalTrackGroup> entry = iterator.next();
+            list.add(entry.getValue());
         }
 
         return list;
@@ -264,15 +264,15 @@ public class PlaybackParams {
      * are empty or when they are equal.
      */
     public void selectTrack(int trackIndex, long timeUs, TrackInfo trackInfo) {
-        this.selectedTracks.put(Integer.valueOf(trackInfo.getType()), trackInfo);
+        this.selectedTracks.put(trackInfo.getType(), trackInfo);
         if(trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
             TrackSelection selection =new TrackSelection();
             selection.timeUs = timeUs;
-            Iterator iterator = this.trackInfos.iterator();
+            Iterator<TrackInfo> iterator = this.trackInfos.iterator();
 
             // Marks the matching track of the same type as selected, the others of that type as not selected
             while(iterator.hasNext()) {
-                TrackInfo info = (TrackInfo)iterator.next();
+                TrackInfo info = iterator.next();
                 if(info.type == trackInfo.type) {
                     if(TextUtils.isEmpty(info.label) && TextUtils.isEmpty(trackInfo.label) || info.label.equals(trackInfo.label)) {
                         info.selected = true;
@@ -292,7 +292,7 @@ public class PlaybackParams {
     }
 
     public Track getTrack(int trackId) {
-        return (Track)this.trackList.get(Integer.valueOf(trackId));
+        return this.trackList.get(trackId);
     }
 
     public void setPlaybackSpeed(float playbackSpeed) {
@@ -300,12 +300,12 @@ public class PlaybackParams {
     }
 
     public List<Track> getTracks() {
-        ArrayList<Track> list = new ArrayList(this.trackList.size());
-        Iterator iterator = this.trackList.entrySet().iterator();
+        ArrayList<Track> list = new ArrayList<>(this.trackList.size());
+        Iterator<Entry<Integer, Track>> iterator = this.trackList.entrySet().iterator();
 
         while(iterator.hasNext()) {
-            Entry entry = (Entry)iterator.next();
-            list.add((Track) entry.getValue());
+            Entry<Integer, Track> entry = iterator.next();
+            list.add(entry.getValue());
         }
 
         return list;
@@ -346,24 +346,23 @@ public class PlaybackParams {
      * trackInfos entry is unmarked.
      */
     public void deselectTrack(int trackIndex, long timeUs, TrackInfo trackInfo) {
-        this.selectedTracks.remove(Integer.valueOf(trackInfo.getType()));
+        this.selectedTracks.remove(trackInfo.getType());
         if(trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
-            Iterator iterator = this.trackInfos.iterator();
+            Iterator<TrackInfo> iterator = this.trackInfos.iterator();
 
-            TrackInfo info;
             while(iterator.hasNext()) {
-                info = (TrackInfo)iterator.next();
+                TrackInfo info = iterator.next();
                 if(info.type == trackInfo.type && (TextUtils.isEmpty(info.label) && TextUtils.isEmpty(trackInfo.label) || info.label.equals(trackInfo.label))) {
                     info.selected = false;
                     break;
                 }
             }
 
-            iterator = this.trackSelections.iterator();
+            Iterator<TrackSelection> selectionIterator = this.trackSelections.iterator();
 
-            while(iterator.hasNext()) {
-                TrackSelection selection = (TrackSelection)iterator.next();
-                info = selection.trackInfo;
+            while(selectionIterator.hasNext()) {
+                TrackSelection selection = selectionIterator.next();
+                TrackInfo info = selection.trackInfo;
                 if(info != null && info.equals(trackInfo)) {
                     this.trackSelections.remove(selection);
                     // Leaving the loop right after the removal means the iterator is never

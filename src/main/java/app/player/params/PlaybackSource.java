@@ -63,7 +63,7 @@ public class PlaybackSource {
         this.headers.clear();
         // A null map is treated as empty. The entries are copied, so later changes to the caller's
         // map do not reach this one.
-        this.headers.putAll(headers == null?new HashMap(0):headers);
+        this.headers.putAll(headers == null?new HashMap<String, String>(0):headers);
     }
 
     protected void setFileDescriptor(ParcelFileDescriptor fileDescriptor) {
