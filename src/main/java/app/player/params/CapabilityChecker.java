@@ -171,7 +171,7 @@ public class CapabilityChecker {
         } else {
             // Code 10, negative codes and any other unlisted code return false without reading the
             // set.
-            return capability == 18?canSetSurface(this.capabilities):false;
+            return capability == 18 && canSetSurface(this.capabilities);
         }
     }
 
@@ -192,7 +192,7 @@ public class CapabilityChecker {
         } else if(state == 6) {
             return canPauseOrStop(this.capabilities);
         } else {
-            return state == 7?canPrepare(this.capabilities):false;
+            return state == 7 && canPrepare(this.capabilities);
         }
     }
 }
