@@ -40,9 +40,9 @@ public class PlaybackParams {
 
     private Map<String, ExternalTrackEntry> externalSubtitles = new HashMap<>(0);
     private Map<String, ExternalTrackGroup> externalTrackGroups = new HashMap<>(0);
-    private Map<Integer, Track> trackList = new HashMap<>(0);
+    private Map<Integer, Track> tracksById = new HashMap<>(0);
 
-    private Map<Integer, TrackInfo> selectedTracks = new HashMap<>(0);
+    private Map<Integer, TrackInfo> selectedTrackByType = new HashMap<>(0);
     private ArrayList<TrackInfo> trackInfos = new ArrayList<>();
     private ArrayList<TrackSelection> trackSelections = new ArrayList<>();
     /**
@@ -80,9 +80,9 @@ public class PlaybackParams {
         this.playbackSpeed = 1.0F;
         this.mediaUrl = "";
         this.volume = 1.0F;
-        this.selectedTracks.clear();
+        this.selectedTrackByType.clear();
         this.displayTarget = null;
-        this.trackList.clear();
+        this.tracksById.clear();
         this.source = new PlaybackSource();
         this.position = null;
         this.listener = null;
@@ -98,7 +98,7 @@ public class PlaybackParams {
     public void addTrack(Track track) {
         if (track != null) {
             // Keyed by track id, so a later track with the same id replaces the earlier one.
-            this.trackList.put(track.getTrackId(), track);
+            this.tracksById.put(track.getTrackId(), track);
         }
 
     }
@@ -203,12 +203,12 @@ public class PlaybackParams {
             group.mimeType = mimeType;
             group.tracks = tracks;
             this.externalTrackGroups.put(groupId, group);
-            this.addSubtitleTrack(groupId, mimeType);
+            this.addTrackGroupInfo(groupId, mimeType);
         }
 
     }
 
-    private void addSubtitleTrack(String groupId, String label) {
+    private void addTrackGroupInfo(String groupId, String label) {
         ++this.trackCounter;
         TrackInfo trackInfo =new TrackInfo();
         trackInfo.type = 2;
@@ -218,7 +218,7 @@ public class PlaybackParams {
     }
 
     public TrackInfo getTrackInfo(int type) {
-        return this.selectedTracks.get(type);
+        return this.selectedTrackByType.get(type);
     }
 
     public PlaybackSource getSource() {
@@ -264,7 +264,7 @@ public class PlaybackParams {
      * are empty or when they are equal.
      */
     public void selectTrack(int trackIndex, long timeUs, TrackInfo trackInfo) {
-        this.selectedTracks.put(trackInfo.getType(), trackInfo);
+        this.selectedTrackByType.put(trackInfo.getType(), trackInfo);
         if(trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
             TrackSelection selection =new TrackSelection();
             selection.timeUs = timeUs;
@@ -292,7 +292,7 @@ public class PlaybackParams {
     }
 
     public Track getTrack(int trackId) {
-        return this.trackList.get(trackId);
+        return this.tracksById.get(trackId);
     }
 
     public void setPlaybackSpeed(float playbackSpeed) {
@@ -300,8 +300,8 @@ public class PlaybackParams {
     }
 
     public List<Track> getTracks() {
-        ArrayList<Track> list = new ArrayList<>(this.trackList.size());
-        Iterator<Entry<Integer, Track>> iterator = this.trackList.entrySet().iterator();
+        ArrayList<Track> list = new ArrayList<>(this.tracksById.size());
+        Iterator<Entry<Integer, Track>> iterator = this.tracksById.entrySet().iterator();
 
         while(iterator.hasNext()) {
             Entry<Integer, Track> entry = iterator.next();
@@ -346,7 +346,7 @@ public class PlaybackParams {
      * trackInfos entry is unmarked.
      */
     public void deselectTrack(int trackIndex, long timeUs, TrackInfo trackInfo) {
-        this.selectedTracks.remove(trackInfo.getType());
+        this.selectedTrackByType.remove(trackInfo.getType());
         if(trackIndex >= 0 && trackIndex < this.trackInfos.size()) {
             Iterator<TrackInfo> iterator = this.trackInfos.iterator();
 
